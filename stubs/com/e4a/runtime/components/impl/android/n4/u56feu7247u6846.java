@@ -1,0 +1,10 @@
+// Stand-in for the E4A runtime interface com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 (图片框): a picture box.
+package com.e4a.runtime.components.impl.android.n4;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u56feu7247u6846 extends VisibleComponent {
+	void 图像(String 图片);
+
+	void 显示方式(int 方式);
+}
