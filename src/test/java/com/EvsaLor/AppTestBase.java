@@ -6,12 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.telephony.SmsManager;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 
 public abstract class AppTestBase {
 	protected ActivityController<mainActivity> 控制器;
@@ -48,5 +53,33 @@ public abstract class AppTestBase {
 
 	protected static String 最新对话框内容() {
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	protected static void 输入(Object 编辑框, String 内容) {
+		((EditText) 视图(编辑框)).setText(内容);
+	}
+
+	/** Taps row 索引 of a list box. */
+	protected static void 点表项(Object 列表框, int 索引) {
+		ListView 列表 = (ListView) 视图(列表框);
+		列表.performItemClick(列表.getAdapter().getView(索引, null, 列表), 索引, 索引);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** ADD HOST, the name and number typed in, then Add. */
+	protected void 添加主机(String 名称, String 号码) {
+		点击(窗口.按钮_添加主机);
+		输入(窗口.编辑框_主机名称, 名称);
+		输入(窗口.编辑框_主机号码, 号码);
+		点击(窗口.按钮_密码);
+	}
+
+	protected static String 设置(String 名称) {
+		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(名称).getString();
+	}
+
+	/** The SMS the device sent last, or null. */
+	protected static ShadowSmsManager.TextSmsParams 最后短信() {
+		return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
 	}
 }
