@@ -23,19 +23,23 @@ public abstract class AppTestBase {
 	protected mainActivity 活动;
 	protected u4e3bu7a97u53e3 窗口;
 
-	/** Presses a button of the next modal dialog that opens (0 = the first button). */
+	/** Presses a button of the next modal dialog that opens (0 = the first button), if one is showing by then. */
 	protected static void 将按(int 按钮) {
 		new android.os.Handler(Looper.getMainLooper()).post(() -> {
 			AlertDialog 对话框 = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-			对话框.getButton(按钮 == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+			if (对话框 != null && 对话框.isShowing()) {
+				对话框.getButton(按钮 == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+			}
 		});
 	}
 
-	/** Starts the app; on a first start the language dialog gets the given answer (0 русский, 1 English). */
+	/**
+	 * Starts the app; on a first start the language dialog gets the given answer (0 русский, 1 English). A start
+	 * with -1 should ask nothing: should it ask, English is pressed.
+	 */
 	protected void 启动(int 语言) {
-		if (语言 >= 0) {
-			将按(语言);
-		}
+		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+		将按(语言 < 0 ? 1 : 语言);
 		控制器 = Robolectric.buildActivity(mainActivity.class).setup();
 		活动 = 控制器.get();
 		窗口 = (u4e3bu7a97u53e3) 活动.$窗口();
