@@ -1283,12 +1283,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				按钮_编辑.标题(系统语言[15]) ;
 				按钮_标题.标题(系统语言[3]);
 				// An empty stored value is written back as empty, and 上锁标志 is set to "假". A stored
-				// "假" also turns the switch off, and any other value turns it on.
+				// 上锁标志 of "假" also turns the switch off, and any other value turns it on.
 				if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "解锁密码" ).cmp( StringVariant.getStringVariant( "" ) ) == 0 ) {
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "解锁密码",  StringVariant.getStringVariant( "" ) ) ;
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "上锁标志",  StringVariant.getStringVariant( "假" ) ) ;
 					开关_密码.状态(false);
-				}else if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "解锁密码" ).cmp( StringVariant.getStringVariant( "假" ) ) == 0) {
+				}else if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "上锁标志" ).cmp( StringVariant.getStringVariant( "假" ) ) == 0) {
 					开关_密码.状态(false);
 				}else {
 					开关_密码.状态(true);
