@@ -5406,9 +5406,10 @@ switch(键码)// 返回键回到桌面
 // Key code 4 is the Android back key. It sends the app to the home screen instead of closing it.
 case 4:
 u5e94u7528u64cdu4f5c.返回桌面();
+屏蔽值=true;
 break;
 }	
-// The block flag is written back with the value it arrived with.
+// The block flag is written back; the back key's is set, so the key does not also close the app.
 屏蔽.set(屏蔽值);
 
 }
