@@ -29,12 +29,13 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class IncomingTest extends AppTestBase {
+	private static final String[] 声音们 = {"alarm.wav", "armed.wav", "bufang.wav", "chefang.wav", "disarmed.wav"};
 	private final List<ShadowMediaPlayer> 播放器 = new ArrayList<>();
 
 	@Before
 	public void 听声音() throws IOException {
 		Map<Long, String> 声音 = new HashMap<>();
-		for (String 名称 : new String[] {"alarm.wav", "armed.wav", "bufang.wav", "chefang.wav", "disarmed.wav"}) {
+		for (String 名称 : 声音们) {
 			try (AssetFileDescriptor 文件 = RuntimeEnvironment.getApplication().getAssets().openFd(名称)) {
 				声音.put(文件.getStartOffset(), 名称);
 			}
@@ -48,10 +49,9 @@ public class IncomingTest extends AppTestBase {
 	private String 播放了() {
 		String 名称 = "";
 		for (ShadowMediaPlayer 影子 : 播放器) {
-			if (影子.getState() == ShadowMediaPlayer.State.STARTED) {
-				名称 = 影子.getDataSource().equals(DataSource.toDataSource("alarm.wav")) ? "alarm.wav" : 影子.getDataSource().toString();
-				for (String 声音 : new String[] {"armed.wav", "bufang.wav", "chefang.wav", "disarmed.wav"}) {
-					名称 = 影子.getDataSource().equals(DataSource.toDataSource(声音)) ? 声音 : 名称;
+			for (String 声音 : 声音们) {
+				if (影子.getState() == ShadowMediaPlayer.State.STARTED && 影子.getDataSource().equals(DataSource.toDataSource(声音))) {
+					名称 = 声音;
 				}
 			}
 		}

@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
-import android.telephony.SmsManager;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import java.text.SimpleDateFormat;
@@ -23,13 +22,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest extends AppTestBase {
-	/** Starts the app, adds host "Home", opens it and taps settings entry 项; no SMS counts as sent yet. */
+	/** Starts the app, adds host "Home", opens it and taps settings entry 项. */
 	private void 打开(int 项) {
 		启动(1);
 		添加主机("Home", "5550001");
 		点表项(窗口.列表框1, 0);
 		点表项(窗口.高级列表框_设置, 项);
-		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
 	}
 
 	/** Send, confirmed; the body of the SMS sent. */

@@ -19,6 +19,15 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
 		return (TextView) 视图;
 	}
 
+	/** The caption of a button or label. */
+	public String 标题() {
+		return 文本视图().getText().toString();
+	}
+
+	public void 标题(String 标题) {
+		文本视图().setText(标题);
+	}
+
 	@Override
 	public void 字体颜色(int 颜色) {
 		文本视图().setTextColor(颜色);

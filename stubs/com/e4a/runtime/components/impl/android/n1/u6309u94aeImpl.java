@@ -16,15 +16,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 		视图.setOnClickListener(v -> 触发("被单击"));
 	}
 
-	@Override
-	public String 标题() {
-		return 文本视图().getText().toString();
-	}
-
-	@Override
-	public void 标题(String 标题) {
-		文本视图().setText(标题);
-	}
 
 	/** The button's picture; the view's tag names it. */
 	@Override

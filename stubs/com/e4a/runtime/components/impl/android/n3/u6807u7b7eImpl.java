@@ -9,14 +9,4 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
 	public u6807u7b7eImpl(ComponentContainer 容器) {
 		super(容器, new TextView(容器.$上下文()));
 	}
-
-	@Override
-	public String 标题() {
-		return 文本视图().getText().toString();
-	}
-
-	@Override
-	public void 标题(String 标题) {
-		文本视图().setText(标题);
-	}
 }
