@@ -13,8 +13,8 @@ public final class u5a92u4f53u64cdu4f5c {
 	private u5a92u4f53u64cdu4f5c() {
 	}
 
-	/** Plays the named asset; a sound already playing stops first. False when the sound cannot be played. */
-	public static boolean 播放音乐(String 名称) {
+	/** Plays the named asset; a sound already playing stops first. A sound that cannot be opened plays nothing. */
+	public static void 播放音乐(String 名称) {
 		停止播放();
 		MediaPlayer 新播放器 = new MediaPlayer();
 		try (AssetFileDescriptor 文件 = mainActivity.getContext().getAssets().openFd(名称)) {
@@ -22,11 +22,10 @@ public final class u5a92u4f53u64cdu4f5c {
 			新播放器.prepare();
 		} catch (IOException | RuntimeException e) {
 			新播放器.release();
-			return false;
+			return;
 		}
 		新播放器.start();
 		播放器 = 新播放器;
-		return true;
 	}
 
 	public static void 停止播放() {

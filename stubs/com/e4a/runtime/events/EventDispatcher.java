@@ -20,9 +20,8 @@ public final class EventDispatcher {
 		注册表.add(new Object[] {处理者, 组件名, 事件名});
 	}
 
-	/** Runs every registered handler method of this component's event; false when none is registered. */
-	public static boolean dispatchEvent(Object 组件, String 事件名, Object... 参数) {
-		boolean 已处理 = false;
+	/** Runs every registered handler method of this component's event. */
+	public static void dispatchEvent(Object 组件, String 事件名, Object... 参数) {
 		for (Object[] r : new ArrayList<>(注册表)) {
 			if (!r[2].equals(事件名) || 字段值(r[0], (String) r[1]) != 组件) {
 				continue;
@@ -45,9 +44,7 @@ public final class EventDispatcher {
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}
-			已处理 = true;
 		}
-		return 已处理;
 	}
 
 	private static Object 字段值(Object 处理者, String 组件名) {
