@@ -1252,11 +1252,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					}
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名" + Integer.toString( ABC ) ,  StringVariant.getStringVariant( 编辑框_主机名称.内容() ) ) ;
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机电话号码" + Integer.toString( ABC ) ,  StringVariant.getStringVariant( 编辑框_主机号码.内容() ) ) ;
-					// New and edited hosts both get "1234" and "8888" here. Editing a host
-					// therefore also resets its stored passwords, and later commands are prefixed
-					// with "8888".
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名操作密码" + Integer.toString( ABC ) ,  StringVariant.getStringVariant( "1234" ) ) ;
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名设置密码" + Integer.toString( ABC ) ,  StringVariant.getStringVariant( "8888" ) ) ;
+					// New hosts get "1234" and "8888" here; an edited host keeps its stored passwords.
+					if( 编辑主机状态  == false ) {
+						u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名操作密码" + Integer.toString( ABC ) ,  StringVariant.getStringVariant( "1234" ) ) ;
+						u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名设置密码" + Integer.toString( ABC ) ,  StringVariant.getStringVariant( "8888" ) ) ;
+					}
 					编辑框_主机名称.内容("") ;
 					编辑框_主机号码.内容("");
 					图片框_右编辑.图像("password.png") ;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 import android.widget.TextView;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +54,7 @@ public class HostListTest extends AppTestBase {
 		启动(1);
 		添加主机("Home", "5550001");
 		添加主机("Shop", "5550002");
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机名设置密码2", StringVariant.getStringVariant("6666"));
 		点击(窗口.按钮_编辑);
 		assertEquals("Done    ", 窗口.按钮_编辑.标题());
 		TextView 首行 = (TextView) ((ListView) 视图(窗口.列表框1)).getAdapter().getView(0, null, null);
@@ -63,6 +66,7 @@ public class HostListTest extends AppTestBase {
 		点击(窗口.按钮_密码);
 		assertEquals("Office", 设置("主机名2"));
 		assertEquals("Home", 设置("主机名1"));
+		assertEquals("6666", 设置("主机名设置密码2"));
 		assertEquals("Office", 行(1));
 		assertEquals("Done    ", 窗口.按钮_编辑.标题());
 		点击(窗口.按钮_编辑);
