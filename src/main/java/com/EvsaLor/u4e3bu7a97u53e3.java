@@ -895,9 +895,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                         列表框1.可视(true);
                         按钮_添加主机.可视(true);
                     } else {
-                        if (!开关_密码.状态()) {
-                            // The password is saved in both branches; only the lock flag "真"/"假"
-                            // follows the switch state.
+                        if (!开关_密码.状态() || 解锁密码.equals("")) {
+                            // The password is saved in both branches; the lock flag is "真" only with
+                            // the switch on and a pattern drawn (a bare tap leaves it empty).
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("解锁密码",StringVariant.getStringVariant(解锁密码));
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("上锁标志",StringVariant.getStringVariant("假"));
                         } else {
@@ -3669,6 +3669,8 @@ public void 锁定屏幕()
 		图片框_锁定.左边(按钮_标题.左边());
 		图片框_锁定.可视(true);
 		画板1.可视(true);
+		// A settings page lies above the cover and the board, so it is closed.
+		垂直滚动框_子菜单.可视(false);
 		画板1.清空();
     	绘制九宫();
 		

@@ -32,13 +32,16 @@ public class PatternLockTest extends AppTestBase {
 		return new int[] {半 + (圈 - 1) % 3 * 步, 半 + (圈 - 1) / 3 * 步};
 	}
 
+	/** A touch at a point of the board, handed to the window, so a view lying above the board takes it. */
 	private void 触摸(int 动作, float 横, float 纵) {
 		long 时 = SystemClock.uptimeMillis();
-		视图(窗口.画板1).dispatchTouchEvent(MotionEvent.obtain(时, 时, 动作, 横, 纵, 0));
+		View 板 = 视图(窗口.画板1);
+		((View) 板.getParent()).dispatchTouchEvent(MotionEvent.obtain(时, 时, 动作, 板.getLeft() + 横, 板.getTop() + 纵, 0));
 	}
 
 	/** A finger pressed on the first circle, moved in small steps through the others and lifted. */
 	private void 画(int... 圈) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		int[] 点 = 圆心(圈[0]);
 		触摸(MotionEvent.ACTION_DOWN, 点[0], 点[1]);
 		for (int i = 1; i < 圈.length; i++) {
@@ -91,6 +94,15 @@ public class PatternLockTest extends AppTestBase {
 		点击(窗口.开关_密码);
 		点击(窗口.按钮_编辑);
 		assertEquals("真", 设置("上锁标志"));
+
+		// A bare tap empties the pattern: Done then stores no lock.
+		点击(窗口.按钮_密码);
+		画(1, 2, 3, 6);
+		assertTrue(开关开());
+		触摸(MotionEvent.ACTION_DOWN, 1, 1);
+		触摸(MotionEvent.ACTION_UP, 1, 1);
+		点击(窗口.按钮_编辑);
+		assertEquals("假", 设置("上锁标志"));
 	}
 
 	@Test
@@ -117,9 +129,12 @@ public class PatternLockTest extends AppTestBase {
 	}
 
 	@Test
-	public void aPauseOfMoreThan180TicksLocks() {
+	public void aPauseOfMoreThan180TicksLocksEvenOverASettingsPage() {
 		启动(1);
-		存("解锁密码", "11");
+		添加主机("Home", "5550001");
+		点表项(窗口.列表框1, 0);
+		点表项(窗口.高级列表框_设置, 12);
+		存("解锁密码", "11121323");
 		存("上锁标志", "真");
 		控制器.pause();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
@@ -129,5 +144,7 @@ public class PatternLockTest extends AppTestBase {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
 		控制器.resume();
 		assertTrue(窗口.图片框_锁定.可视() && 窗口.画板1.可视());
+		画(1, 2, 3, 6);
+		assertFalse(窗口.图片框_锁定.可视() || 窗口.画板1.可视());
 	}
 }
