@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -80,6 +81,10 @@ public abstract class AppTestBase {
 
 	protected static String 设置(String 名称) {
 		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(名称).getString();
+	}
+
+	protected static void 存(String 名称, String 值) {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(名称, StringVariant.getStringVariant(值));
 	}
 
 	/** The SMS the device sent last, or null. */

@@ -117,7 +117,7 @@ public class ControlTest extends AppTestBase {
 	public void theFiftyFirstRecordShiftsTheOlderOnesDown() {
 		打开主机();
 		for (int i = 1; i <= 50; i++) {
-			com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机名1" + i + "操作方式图片", com.e4a.runtime.variants.StringVariant.getStringVariant("r" + i));
+			存("主机名1" + i + "操作方式图片", "r" + i);
 		}
 		将按(0);
 		点击(窗口.按钮_查询);

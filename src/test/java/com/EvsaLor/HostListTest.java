@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 import android.widget.TextView;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,7 +52,7 @@ public class HostListTest extends AppTestBase {
 		启动(1);
 		添加主机("Home", "5550001");
 		添加主机("Shop", "5550002");
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机名设置密码2", StringVariant.getStringVariant("6666"));
+		存("主机名设置密码2", "6666");
 		点击(窗口.按钮_编辑);
 		assertEquals("Done    ", 窗口.按钮_编辑.标题());
 		TextView 首行 = (TextView) ((ListView) 视图(窗口.列表框1)).getAdapter().getView(0, null, null);

@@ -14,8 +14,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Switch;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,10 +64,6 @@ public class PatternLockTest extends AppTestBase {
 
 	private boolean 开关开() {
 		return ((Switch) 视图(窗口.开关_密码)).isChecked();
-	}
-
-	private static void 存(String 名称, String 值) {
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(名称, StringVariant.getStringVariant(值));
 	}
 
 	@Test
