@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -62,6 +63,11 @@ public abstract class AppTestBase {
 
 	protected static void 输入(Object 编辑框, String 内容) {
 		((EditText) 视图(编辑框)).setText(内容);
+	}
+
+	/** The rows of a list box. */
+	protected static ListAdapter 表项(Object 列表框) {
+		return ((ListView) 视图(列表框)).getAdapter();
 	}
 
 	/** Taps row 索引 of a list box. */

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ListView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,11 @@ public class ControlTest extends AppTestBase {
 	}
 
 	private String[] 记录(int 索引) {
-		return (String[]) ((ListView) 视图(窗口.高级列表框_记录)).getAdapter().getItem(索引);
+		return (String[]) 表项(窗口.高级列表框_记录).getItem(索引);
 	}
 
 	private int 记录数() {
-		return ((ListView) 视图(窗口.高级列表框_记录)).getAdapter().getCount();
+		return 表项(窗口.高级列表框_记录).getCount();
 	}
 
 	private void 滑动(View 视图, float 起点, float 终点) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ListView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HostListTest extends AppTestBase {
 	private String 行(int 索引) {
-		return (String) ((ListView) 视图(窗口.列表框1)).getAdapter().getItem(索引);
+		return (String) 表项(窗口.列表框1).getItem(索引);
 	}
 
 	@Test
@@ -55,7 +54,7 @@ public class HostListTest extends AppTestBase {
 		存("主机名设置密码2", "6666");
 		点击(窗口.按钮_编辑);
 		assertEquals("Done    ", 窗口.按钮_编辑.标题());
-		TextView 首行 = (TextView) ((ListView) 视图(窗口.列表框1)).getAdapter().getView(0, null, null);
+		TextView 首行 = (TextView) 表项(窗口.列表框1).getView(0, null, null);
 		assertEquals(0xFFFF0000, 首行.getCurrentTextColor());
 		点表项(窗口.列表框1, 1);
 		assertEquals("Shop", 窗口.编辑框_主机名称.内容());

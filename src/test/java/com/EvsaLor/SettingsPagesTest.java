@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.CheckBox;
-import android.widget.ListView;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import org.junit.Test;
@@ -44,11 +43,11 @@ public class SettingsPagesTest extends AppTestBase {
 	}
 
 	private String 子菜单信息(int 索引) {
-		return ((String[]) ((ListView) 视图(窗口.高级列表框_设置子菜单)).getAdapter().getItem(索引))[2];
+		return ((String[]) 表项(窗口.高级列表框_设置子菜单).getItem(索引))[2];
 	}
 
 	private int 子菜单项数() {
-		return ((ListView) 视图(窗口.高级列表框_设置子菜单)).getAdapter().getCount();
+		return 表项(窗口.高级列表框_设置子菜单).getCount();
 	}
 
 	@Test
