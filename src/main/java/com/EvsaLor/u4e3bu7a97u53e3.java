@@ -59,20 +59,11 @@ import com.e4a.runtime.variants.StringVariant;
 import java.util.Calendar;
 
 /**
- * Main window of the app. Each field marked SimpleDataElement is a component or value of this
- * window.
- *
- * Main window whose board shows a 3x3 grid of concentric circles. It keeps the sizes used for the
- * last drawing in public fields.
- *
- * This window holds the state of a 3 by 3 pattern grid and draws the joined path on 画板1. The
- * public fields carry both the layout numbers and the progress of the current attempt.
- *
- * Main window. Each 显示… method rebuilds the right-hand editing area for host 编辑那个主机, reading every
- * value from stored settings under keys that begin with "主机名" plus the host number.
- *
- * The window class for this program. Every component is a public field, built and laid out in
- * $define and tied to its events by name.
+ * The main window of the app. Every component is a public field marked SimpleDataElement, built and
+ * laid out in $define and tied to its events by name. Its board 画板1 shows a 3x3 grid of concentric
+ * circles and draws the joined unlock path; public fields keep the sizes of the last drawing and the
+ * progress of the current attempt. Each 显示… method rebuilds the editing area for host 编辑那个主机,
+ * reading every value from stored settings under keys that begin with "主机名" plus the host number.
  */
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
