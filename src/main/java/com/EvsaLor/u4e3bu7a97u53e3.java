@@ -4322,7 +4322,7 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 	public void 显示设置系统时间(){		
 		// The time is read once, so the shown text and the padded value come from the same
 		// instant.
-		Calendar 测试=u65f6u95f4u64cdu4f5c.取现行时间();
+		Calendar 现行时间=u65f6u95f4u64cdu4f5c.取现行时间();
 		
 		按钮_标题.标题(系统语言[37]);
 		按钮_密码.可视(true);
@@ -4355,37 +4355,37 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		编辑框1.高度(高度);
 		编辑框1.提示信息(系统语言[48]);
 		// This shown text is not zero-padded, unlike 系统设置值时间 below.
-		编辑框1.内容(""+u65f6u95f4u64cdu4f5c.取年份(测试)+"-"+u65f6u95f4u64cdu4f5c.取月份(测试)
-				+"-"+u65f6u95f4u64cdu4f5c.取日(测试)+"  "+u65f6u95f4u64cdu4f5c.取小时(测试)+":"+u65f6u95f4u64cdu4f5c.取分钟(测试)+":"+u65f6u95f4u64cdu4f5c.取秒(测试));
+		编辑框1.内容(""+u65f6u95f4u64cdu4f5c.取年份(现行时间)+"-"+u65f6u95f4u64cdu4f5c.取月份(现行时间)
+				+"-"+u65f6u95f4u64cdu4f5c.取日(现行时间)+"  "+u65f6u95f4u64cdu4f5c.取小时(现行时间)+":"+u65f6u95f4u64cdu4f5c.取分钟(现行时间)+":"+u65f6u95f4u64cdu4f5c.取秒(现行时间));
 		
 		//各项不足两位时补0，拼成 yyyyMMddHHmmss
-		系统设置值时间=Integer.toString(u65f6u95f4u64cdu4f5c.取年份(测试));
+		系统设置值时间=Integer.toString(u65f6u95f4u64cdu4f5c.取年份(现行时间));
 		// A field shorter than two digits gets a leading "0", so month 3 appends "03" and every
 		// part after the year is two digits long.
-		if(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取月份(测试))) ==1)
-			系统设置值时间=系统设置值时间+"0"+Integer.toString(u65f6u95f4u64cdu4f5c.取月份(测试));
+		if(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取月份(现行时间))) ==1)
+			系统设置值时间=系统设置值时间+"0"+Integer.toString(u65f6u95f4u64cdu4f5c.取月份(现行时间));
 		else
-			系统设置值时间=系统设置值时间+Integer.toString(u65f6u95f4u64cdu4f5c.取月份(测试));
+			系统设置值时间=系统设置值时间+Integer.toString(u65f6u95f4u64cdu4f5c.取月份(现行时间));
 		
-		if(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取日(测试))) ==1)
-			系统设置值时间=系统设置值时间+"0"+Integer.toString(u65f6u95f4u64cdu4f5c.取日(测试));
+		if(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取日(现行时间))) ==1)
+			系统设置值时间=系统设置值时间+"0"+Integer.toString(u65f6u95f4u64cdu4f5c.取日(现行时间));
 		else
-			系统设置值时间=系统设置值时间+Integer.toString(u65f6u95f4u64cdu4f5c.取日(测试));
+			系统设置值时间=系统设置值时间+Integer.toString(u65f6u95f4u64cdu4f5c.取日(现行时间));
 		
-		if(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取小时(测试))) ==1)
-			系统设置值时间=系统设置值时间+"0"+Integer.toString(u65f6u95f4u64cdu4f5c.取小时(测试));
+		if(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取小时(现行时间))) ==1)
+			系统设置值时间=系统设置值时间+"0"+Integer.toString(u65f6u95f4u64cdu4f5c.取小时(现行时间));
 		else
-			系统设置值时间=系统设置值时间+Integer.toString(u65f6u95f4u64cdu4f5c.取小时(测试));
+			系统设置值时间=系统设置值时间+Integer.toString(u65f6u95f4u64cdu4f5c.取小时(现行时间));
 		
-		if(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(测试))) ==1)
-			系统设置值时间=系统设置值时间+"0"+Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(测试));
+		if(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(现行时间))) ==1)
+			系统设置值时间=系统设置值时间+"0"+Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(现行时间));
 		else
-			系统设置值时间=系统设置值时间+Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(测试));
+			系统设置值时间=系统设置值时间+Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(现行时间));
 		
-		if(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取秒(测试))) ==1)
-			系统设置值时间=系统设置值时间+"0"+Integer.toString(u65f6u95f4u64cdu4f5c.取秒(测试));
+		if(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u65f6u95f4u64cdu4f5c.取秒(现行时间))) ==1)
+			系统设置值时间=系统设置值时间+"0"+Integer.toString(u65f6u95f4u64cdu4f5c.取秒(现行时间));
 		else
-			系统设置值时间=系统设置值时间+Integer.toString(u65f6u95f4u64cdu4f5c.取秒(测试));
+			系统设置值时间=系统设置值时间+Integer.toString(u65f6u95f4u64cdu4f5c.取秒(现行时间));
 		
 		编辑框1.输入方式(3);
 		// Moves down past the label row and the edit row, each 高度 tall.
@@ -4915,28 +4915,28 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		图片框_右编辑.图像("send.png");
 		关闭显示编辑菜单元件();	
 		// The first row starts half a row height down. Every row here is one 编辑框_主机名称 height tall.
-		int dingshi_height=(int) (编辑框_主机名称.高度()/2);
-		int jianju=编辑框_主机名称.高度();
-		int xx=编辑框_主机名称.左边();
-		// ww is the screen width minus two eighths, so three quarters of it. For example, a width
+		int 间距=编辑框_主机名称.高度()/2;
+		int 高度=编辑框_主机名称.高度();
+		int 左边=编辑框_主机名称.左边();
+		// 宽度 is the screen width minus two eighths, so three quarters of it. For example, a width
 		// of 800 gives 800 - 100 - 100 = 600, and each half-width dropdown is then 300.
-		int ww=IntegerVariant.getIntegerVariant(屏幕宽度)
+		int 宽度=IntegerVariant.getIntegerVariant(屏幕宽度)
 				.sub(DoubleVariant.getDoubleVariant(屏幕宽度/8.0))
 				.sub(DoubleVariant.getDoubleVariant(屏幕宽度/8.0)).getInteger();
 		
 		高级列表框_设置子菜单.可视(false);
 
 		标签1.可视(true);
-		标签1.顶边(dingshi_height);
-		标签1.左边(xx);
-		标签1.宽度(ww);
-		标签1.高度(jianju);
+		标签1.顶边(间距);
+		标签1.左边(左边);
+		标签1.宽度(宽度);
+		标签1.高度(高度);
 		标签1.标题(系统语言[39]+" 1");  
 		下拉列表框1.可视(true);
-		下拉列表框1.顶边(dingshi_height+jianju);
-		下拉列表框1.左边(xx);
-		下拉列表框1.宽度((int) (ww/2));
-		下拉列表框1.高度(jianju);
+		下拉列表框1.顶边(间距+高度);
+		下拉列表框1.左边(左边);
+		下拉列表框1.宽度((int) (宽度/2));
+		下拉列表框1.高度(高度);
 		下拉列表框1.添加项目("- -");
 		int AAA;
 		// AAA is not reset between the two loops. The second loop continues from 10, so the hour
@@ -4953,12 +4953,12 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		// against the hour text. The leading "- -" item therefore counts as one position.
 		下拉列表框1.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防小时1").getString()));
 		下拉列表框2.可视(true);
-		下拉列表框2.顶边(dingshi_height+jianju);
-		// The minute dropdown starts at xx + ww/2, so it sits directly right of the hour dropdown.
-		下拉列表框2.左边(IntegerVariant.getIntegerVariant(xx)
-				.add(DoubleVariant.getDoubleVariant(ww/2.0)).getInteger());
-		下拉列表框2.宽度((int) (ww/2));
-		下拉列表框2.高度(jianju);
+		下拉列表框2.顶边(间距+高度);
+		// The minute dropdown starts at 左边 + 宽度/2, so it sits directly right of the hour dropdown.
+		下拉列表框2.左边(IntegerVariant.getIntegerVariant(左边)
+				.add(DoubleVariant.getDoubleVariant(宽度/2.0)).getInteger());
+		下拉列表框2.宽度((int) (宽度/2));
+		下拉列表框2.高度(高度);
 		下拉列表框2.添加项目("- -");
 		for (AAA=0; AAA!=10; AAA++)
 		{
@@ -4971,20 +4971,20 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		}
 		下拉列表框2.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防分钟1").getString()));
 
-		// Moves down two rows, one for the label and one for the dropdowns. With jianju 80, the
+		// Moves down two rows, one for the label and one for the dropdowns. With 高度 80, the
 		// labels sit at 40, 200 and 360.
-		dingshi_height=dingshi_height+jianju*2;
+		间距=间距+高度*2;
 		标签2.可视(true);
-		标签2.顶边(dingshi_height);
-		标签2.左边(xx);
-		标签2.宽度(ww);
-		标签2.高度(jianju);
+		标签2.顶边(间距);
+		标签2.左边(左边);
+		标签2.宽度(宽度);
+		标签2.高度(高度);
 		标签2.标题(系统语言[39]+" 2");      
 		下拉列表框3.可视(true);
-		下拉列表框3.顶边(dingshi_height+jianju);
-		下拉列表框3.左边(xx);
-		下拉列表框3.宽度((int) (ww/2));
-		下拉列表框3.高度(jianju);
+		下拉列表框3.顶边(间距+高度);
+		下拉列表框3.左边(左边);
+		下拉列表框3.宽度((int) (宽度/2));
+		下拉列表框3.高度(高度);
 		下拉列表框3.添加项目("- -");
 		for (AAA=0; AAA!=10; AAA++)
 		{
@@ -4997,11 +4997,11 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框3.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防小时2").getString()));
 
 		下拉列表框4.可视(true);
-		下拉列表框4.顶边(dingshi_height+jianju);
-		下拉列表框4.左边(IntegerVariant.getIntegerVariant(xx)
-				.add(DoubleVariant.getDoubleVariant(ww/2.0)).getInteger());
-		下拉列表框4.宽度((int) (ww/2));
-		下拉列表框4.高度(jianju);
+		下拉列表框4.顶边(间距+高度);
+		下拉列表框4.左边(IntegerVariant.getIntegerVariant(左边)
+				.add(DoubleVariant.getDoubleVariant(宽度/2.0)).getInteger());
+		下拉列表框4.宽度((int) (宽度/2));
+		下拉列表框4.高度(高度);
 		下拉列表框4.添加项目("- -");
 		for (AAA=0; AAA!=10; AAA++)
 		{
@@ -5013,18 +5013,18 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		}
 		下拉列表框4.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防分钟2").getString()));
 		
-		dingshi_height=dingshi_height+jianju*2;
+		间距=间距+高度*2;
 		标签3.可视(true);
-		标签3.顶边(dingshi_height);
-		标签3.左边(xx);
-		标签3.宽度(ww);
-		标签3.高度(jianju);
+		标签3.顶边(间距);
+		标签3.左边(左边);
+		标签3.宽度(宽度);
+		标签3.高度(高度);
 		标签3.标题(系统语言[39]+" 3");
 		下拉列表框5.可视(true);
-		下拉列表框5.顶边(dingshi_height+jianju);
-		下拉列表框5.左边(xx);
-		下拉列表框5.宽度((int) (ww/2));
-		下拉列表框5.高度(jianju);
+		下拉列表框5.顶边(间距+高度);
+		下拉列表框5.左边(左边);
+		下拉列表框5.宽度((int) (宽度/2));
+		下拉列表框5.高度(高度);
 		下拉列表框5.添加项目("- -");
 		for (AAA=0; AAA!=10; AAA++)
 		{
@@ -5037,11 +5037,11 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框5.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防小时3").getString()));
 
 		下拉列表框6.可视(true);
-		下拉列表框6.顶边(dingshi_height+jianju);
-		下拉列表框6.左边(IntegerVariant.getIntegerVariant(xx)
-				.add(DoubleVariant.getDoubleVariant(ww/2.0)).getInteger());
-		下拉列表框6.宽度((int) (ww/2));
-		下拉列表框6.高度(jianju);
+		下拉列表框6.顶边(间距+高度);
+		下拉列表框6.左边(IntegerVariant.getIntegerVariant(左边)
+				.add(DoubleVariant.getDoubleVariant(宽度/2.0)).getInteger());
+		下拉列表框6.宽度((int) (宽度/2));
+		下拉列表框6.高度(高度);
 		下拉列表框6.添加项目("- -");
 		for (AAA=0; AAA!=10; AAA++)
 		{
@@ -5053,13 +5053,13 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		}      
 		下拉列表框6.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防分钟3").getString()));
 		
-		dingshi_height=dingshi_height+jianju*2;
+		间距=间距+高度*2;
 		// 标签7 is still placed below the last entry, but it stays hidden.
 		标签7.可视(false);
-		标签7.顶边(dingshi_height);
-		标签7.左边(xx);
-		标签7.宽度(ww);
-		标签7.高度(jianju);
+		标签7.顶边(间距);
+		标签7.左边(左边);
+		标签7.宽度(宽度);
+		标签7.高度(高度);
 	}
 
 	public void 显示设置警号时间()
@@ -5070,38 +5070,38 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		图片框_右编辑.可视(true);
 		图片框_右编辑.图像("send.png");
 		关闭显示编辑菜单元件();	
-		int dingshi_height=(int) (编辑框_主机名称.高度()/2);
-		int jianju=编辑框_主机名称.高度();
-		int xx=编辑框_主机名称.左边();
-		int ww=IntegerVariant.getIntegerVariant(屏幕宽度)
+		int 间距=编辑框_主机名称.高度()/2;
+		int 高度=编辑框_主机名称.高度();
+		int 左边=编辑框_主机名称.左边();
+		int 宽度=IntegerVariant.getIntegerVariant(屏幕宽度)
 				.sub(DoubleVariant.getDoubleVariant(屏幕宽度/8.0))
 				.sub(DoubleVariant.getDoubleVariant(屏幕宽度/8.0)).getInteger();
 		
 		高级列表框_设置子菜单.可视(false);
 
 		标签1.可视(true);
-		标签1.顶边(dingshi_height);
-		标签1.左边(xx);
-		标签1.宽度(ww);
-		标签1.高度(jianju);
+		标签1.顶边(间距);
+		标签1.左边(左边);
+		标签1.宽度(宽度);
+		标签1.高度(高度);
 		标签1.标题(系统语言[40]);
 		下拉列表框1.可视(true);
-		下拉列表框1.顶边(dingshi_height+jianju);
-		下拉列表框1.左边(xx);
-		下拉列表框1.宽度(ww);
-		下拉列表框1.高度(jianju);
+		下拉列表框1.顶边(间距+高度);
+		下拉列表框1.左边(左边);
+		下拉列表框1.宽度(宽度);
+		下拉列表框1.高度(高度);
 		// This list has no "- -" item. Its items run "1" to "180", so position 0 is "1".
 		for (int AAA=1; AAA!=181; AAA++)
 		{
 			下拉列表框1.添加项目(Integer.toString(AAA));
 		}
 		下拉列表框1.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"警号时间").getString()));
-		dingshi_height=dingshi_height+jianju*2;
+		间距=间距+高度*2;
 		标签7.可视(false);
-		标签7.顶边(dingshi_height);
-		标签7.左边(xx);
-		标签7.宽度(ww);
-		标签7.高度(jianju);
+		标签7.顶边(间距);
+		标签7.左边(左边);
+		标签7.宽度(宽度);
+		标签7.高度(高度);
 	}
 	
 	public void 显示设置密码()
@@ -5112,53 +5112,53 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		图片框_右编辑.可视(true);
 		图片框_右编辑.图像("send.png");
 		关闭显示编辑菜单元件();	
-		int dingshi_height=(int) (编辑框_主机名称.高度()/2);
-		int jianju=编辑框_主机名称.高度();
-		int xx=编辑框_主机名称.左边();
-		int ww=IntegerVariant.getIntegerVariant(屏幕宽度)
+		int 间距=编辑框_主机名称.高度()/2;
+		int 高度=编辑框_主机名称.高度();
+		int 左边=编辑框_主机名称.左边();
+		int 宽度=IntegerVariant.getIntegerVariant(屏幕宽度)
 				.sub(DoubleVariant.getDoubleVariant(屏幕宽度/8.0))
 				.sub(DoubleVariant.getDoubleVariant(屏幕宽度/8.0)).getInteger();
 		
 		高级列表框_设置子菜单.可视(false);
 
 		标签1.可视(true);
-		标签1.顶边(dingshi_height);
-		标签1.左边(xx);
-		标签1.宽度(ww);
-		标签1.高度(jianju);
+		标签1.顶边(间距);
+		标签1.左边(左边);
+		标签1.宽度(宽度);
+		标签1.高度(高度);
 		标签1.标题(系统语言[81]);  
 		编辑框1.可视(true);
-		编辑框1.顶边(dingshi_height+jianju);
-		编辑框1.左边(xx);
-		编辑框1.宽度(ww);
-		编辑框1.高度(jianju);
+		编辑框1.顶边(间距+高度);
+		编辑框1.左边(左边);
+		编辑框1.宽度(宽度);
+		编辑框1.高度(高度);
 		编辑框1.提示信息(系统语言[48]+系统语言[81]); 
 		// Password keys put the host number at the end. The timer keys put it in the middle,
 		// before the field name.
 		编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名操作密码"+Integer.toString(编辑那个主机)).getString());
 		编辑框1.输入方式(2);
-		dingshi_height=dingshi_height+jianju*2;
+		间距=间距+高度*2;
 		标签2.可视(true);
-		标签2.顶边(dingshi_height);
-		标签2.左边(xx);
-		标签2.宽度(ww);
-		标签2.高度(jianju);
+		标签2.顶边(间距);
+		标签2.左边(左边);
+		标签2.宽度(宽度);
+		标签2.高度(高度);
 		标签2.标题(系统语言[82]);  
 		编辑框2.可视(true);
-		编辑框2.顶边(dingshi_height+jianju);
-		编辑框2.左边(xx);
-		编辑框2.宽度(ww);
-		编辑框2.高度(jianju);
+		编辑框2.顶边(间距+高度);
+		编辑框2.左边(左边);
+		编辑框2.宽度(宽度);
+		编辑框2.高度(高度);
 		编辑框2.提示信息(系统语言[48]+系统语言[82]); 
 		编辑框2.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名设置密码"+Integer.toString(编辑那个主机)).getString());
 		编辑框2.输入方式(2);
 
-		dingshi_height=dingshi_height+jianju*2;
+		间距=间距+高度*2;
 		标签7.可视(false);
-		标签7.顶边(dingshi_height);
-		标签7.左边(xx);
-		标签7.宽度(ww);
-		标签7.高度(jianju);
+		标签7.顶边(间距);
+		标签7.左边(左边);
+		标签7.宽度(宽度);
+		标签7.高度(高度);
 	}
 
 	/**
