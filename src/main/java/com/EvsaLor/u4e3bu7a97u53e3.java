@@ -771,7 +771,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // 刷新主机数量
     public void 刷新主机数量() {
         //列表框1中刷新主机名称
-        int ABC = 1;
+        int 主机序号 = 1;
         // Rebuilds the host list from saved settings "主机名1", "主机名2", … and then sizes and centres
         // it on screen.
         列表框1.清空项目();
@@ -781,9 +781,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         列表框1.左边((int) (屏幕宽度 / 8.0));
         // Reading stops at the first index whose saved name is empty, so hosts stored after a gap
         // in the numbering are not listed.
-        while (!(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(ABC)).cmp(StringVariant.getStringVariant(""))==0)) {
-            列表框1.添加项目(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(ABC)).getString());
-            ABC = IntegerVariant.getIntegerVariant(ABC).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        while (!(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(主机序号)).cmp(StringVariant.getStringVariant(""))==0)) {
+            列表框1.添加项目(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(主机序号)).getString());
+            主机序号 = IntegerVariant.getIntegerVariant(主机序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         }
 
         // Up to 9 hosts, the height is the host count times the saved "列表框高度值" row height. Above 9
@@ -955,7 +955,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * screen.
 	 */
 	public void 按钮_密码$被单击 () {
-		int ABC = 0;
+		int 主机序号 = 0;
 		编辑框1.隐藏输入法();
 		if(  垂直滚动框_子菜单.可视() ){
 			String 部分遥控寄留地地址和人名电话号码;
@@ -1224,29 +1224,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				}else {
 					if( 编辑主机状态  == false ) {
 						// 新主机存入第一个空位
-						ABC = 1;
+						主机序号 = 1;
 						// Hosts are numbered from 1, and the scan stops at the first empty name.
-						// ABC therefore ends one past the last host in an unbroken run: with hosts
+						// 主机序号 therefore ends one past the last host in an unbroken run: with hosts
 						// 1 and 2 saved, the new host goes to slot 3. Existing names are added to
 						// 列表框1 along the way.
-						while (u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "主机名" + Integer.toString( ABC )  ).cmp( StringVariant.getStringVariant( "" ) ) != 0) {
-							列表框1.添加项目( u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "主机名" + Integer.toString( ABC )  ).getString()) ;
-							ABC++;
+						while (u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "主机名" + Integer.toString( 主机序号 )  ).cmp( StringVariant.getStringVariant( "" ) ) != 0) {
+							列表框1.添加项目( u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "主机名" + Integer.toString( 主机序号 )  ).getString()) ;
+							主机序号++;
 						}
 						图片框_左编辑.图像("edit.png") ;
 						按钮_编辑.标题(系统语言[2]) ;
 					}else if( 编辑主机状态  == true){
 						// Editing overwrites the slot given by 编辑那个主机.
-						ABC = 编辑那个主机;
+						主机序号 = 编辑那个主机;
 						图片框_左编辑.图像("done.png") ;
 						按钮_编辑.标题(系统语言[15]) ;
 					}
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名" + Integer.toString( ABC ) ,  StringVariant.getStringVariant( 编辑框_主机名称.内容() ) ) ;
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机电话号码" + Integer.toString( ABC ) ,  StringVariant.getStringVariant( 编辑框_主机号码.内容() ) ) ;
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名" + Integer.toString( 主机序号 ) ,  StringVariant.getStringVariant( 编辑框_主机名称.内容() ) ) ;
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机电话号码" + Integer.toString( 主机序号 ) ,  StringVariant.getStringVariant( 编辑框_主机号码.内容() ) ) ;
 					// New hosts get "1234" and "8888" here; an edited host keeps its stored passwords.
 					if( 编辑主机状态  == false ) {
-						u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名操作密码" + Integer.toString( ABC ) ,  StringVariant.getStringVariant( "1234" ) ) ;
-						u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名设置密码" + Integer.toString( ABC ) ,  StringVariant.getStringVariant( "8888" ) ) ;
+						u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名操作密码" + Integer.toString( 主机序号 ) ,  StringVariant.getStringVariant( "1234" ) ) ;
+						u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "主机名设置密码" + Integer.toString( 主机序号 ) ,  StringVariant.getStringVariant( "8888" ) ) ;
 					}
 					编辑框_主机名称.内容("") ;
 					编辑框_主机号码.内容("");
@@ -1522,10 +1522,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			主机操作记录 = IntegerVariant.getIntegerVariant(主机操作记录).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		}
 		// 记录已满 50 条：把第 2..50 条前移一位，腾出第 50 条
-		for (int AAA = 1;IntegerVariant.getIntegerVariant(AAA).cmp(ByteVariant.getByteVariant((byte) 50)) != 0; AAA = IntegerVariant.getIntegerVariant(AAA).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机名" + Integer.toString(编辑那个主机)+ Integer.toString(AAA)+ "操作方式图片",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名" + Integer.toString(编辑那个主机)+ IntegerVariant.getIntegerVariant(AAA).add(ByteVariant.getByteVariant((byte) 1)).getString()+ "操作方式图片"));
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机名" + Integer.toString(编辑那个主机)+ Integer.toString(AAA)+ "操作方式",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名" + Integer.toString(编辑那个主机)+ IntegerVariant.getIntegerVariant(AAA).add(ByteVariant.getByteVariant((byte) 1)).getString()+ "操作方式"));
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机名" + Integer.toString(编辑那个主机)+ Integer.toString(AAA)+ "操作时间",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名" + Integer.toString(编辑那个主机)+ IntegerVariant.getIntegerVariant(AAA).add(ByteVariant.getByteVariant((byte) 1)).getString()+ "操作时间"));
+		for (int 记录序号 = 1;IntegerVariant.getIntegerVariant(记录序号).cmp(ByteVariant.getByteVariant((byte) 50)) != 0; 记录序号 = IntegerVariant.getIntegerVariant(记录序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机名" + Integer.toString(编辑那个主机)+ Integer.toString(记录序号)+ "操作方式图片",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名" + Integer.toString(编辑那个主机)+ IntegerVariant.getIntegerVariant(记录序号).add(ByteVariant.getByteVariant((byte) 1)).getString()+ "操作方式图片"));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机名" + Integer.toString(编辑那个主机)+ Integer.toString(记录序号)+ "操作方式",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名" + Integer.toString(编辑那个主机)+ IntegerVariant.getIntegerVariant(记录序号).add(ByteVariant.getByteVariant((byte) 1)).getString()+ "操作方式"));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机名" + Integer.toString(编辑那个主机)+ Integer.toString(记录序号)+ "操作时间",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名" + Integer.toString(编辑那个主机)+ IntegerVariant.getIntegerVariant(记录序号).add(ByteVariant.getByteVariant((byte) 1)).getString()+ "操作时间"));
 		}
 	}
 	public void 按钮_在家$被单击() {
@@ -1622,22 +1622,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * checked. Host 1 is checked even when the list is empty.
 	 */
 	public void 手机1$电话打进(String 来电号码) {
-		int AAA;
-		AAA = 1;
+		int 主机序号;
+		主机序号 = 1;
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// 来电号码属于已保存的某台主机时播放报警音
 		while (1<2) {
-			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机电话号码"+Integer.toString(AAA)).cmp(StringVariant.getStringVariant(来电号码))==0) {
+			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机电话号码"+Integer.toString(主机序号)).cmp(StringVariant.getStringVariant(来电号码))==0) {
 				// The scan stops at the first host whose stored number matches the caller.
 				u5a92u4f53u64cdu4f5c.播放音乐("alarm.wav");
 				break;
 			}
 			else {
-				AAA = IntegerVariant.getIntegerVariant(AAA).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
+				主机序号 = IntegerVariant.getIntegerVariant(主机序号).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 			}
 			// This check runs only after a miss, so the loop ends once the index passes the item
 			// count.
-			if ((AAA>列表框1.取项目数())) {
+			if ((主机序号>列表框1.取项目数())) {
 				break;
 			}
 		}
@@ -4010,49 +4010,49 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
   // Lists zones 1 to 99 with their saved names
   public void 显示更改防区名称() {
     关闭显示编辑菜单元件();
-    int AAA=1;
+    int 防区序号=1;
     高级列表框_设置子菜单.可视(true);
     按钮_标题.标题(系统语言[45]);
     // The list is cleared first so items from an earlier view or host are not appended to.
     高级列表框_设置子菜单.清空项目();
-    // This runs AAA from 1 to 99, giving 99 items, and stops once it reaches 100. A missing
+    // This runs 防区序号 from 1 to 99, giving 99 items, and stops once it reaches 100. A missing
     // setting shows as whatever 读取设置 returns for an unknown key.
-    for (;!(AAA==100);) {
+    for (;!(防区序号==100);) {
       {
-        高级列表框_设置子菜单.添加项目("",系统语言[45]+" "+Integer.toString(AAA),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机)+"防区名称"+Integer.toString(AAA)).getString(),"","");
+        高级列表框_设置子菜单.添加项目("",系统语言[45]+" "+Integer.toString(防区序号),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机)+"防区名称"+Integer.toString(防区序号)).getString(),"","");
       }
-        AAA=AAA+1;
+        防区序号=防区序号+1;
     }
   }
 
   // Lists zones 1 to 9 with their saved voice recordings
   public void 显示更改防区语音() {
     关闭显示编辑菜单元件();
-    int AAA=1;
+    int 防区序号=1;
     高级列表框_设置子菜单.可视(true);
     按钮_标题.标题(系统语言[46]);
     高级列表框_设置子菜单.清空项目();
-    // This runs AAA from 1 to 9 only, unlike the 99 zones listed for names.
-    for (;!(AAA==10);) {
+    // This runs 防区序号 from 1 to 9 only, unlike the 99 zones listed for names.
+    for (;!(防区序号==10);) {
       {
-        高级列表框_设置子菜单.添加项目("",系统语言[46]+" "+Integer.toString(AAA),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机)+"防区录音"+Integer.toString(AAA)).getString(),"","");
+        高级列表框_设置子菜单.添加项目("",系统语言[46]+" "+Integer.toString(防区序号),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机)+"防区录音"+Integer.toString(防区序号)).getString(),"","");
       }
-        AAA=AAA+1;
+        防区序号=防区序号+1;
     }
   }
 
 	public void 显示更改防区属性() {
 		关闭显示编辑菜单元件();
 
-		int AAA;
-		AAA = 1;
+		int 防区序号;
+		防区序号 = 1;
 		高级列表框_设置子菜单.可视(true);
 		按钮_标题.标题(系统语言[47]);
 		高级列表框_设置子菜单.清空项目();
-		// Runs AAA from 1 to 99, giving 99 rows; zone 100 is never listed. Each row reads key
-		// "主机名<host>防区属性<AAA>", e.g. host 2, zone 5 gives "主机名2防区属性5".
-		for(;AAA != 100;AAA = AAA + 1) {
-			高级列表框_设置子菜单.添加项目("",系统语言[47] + " " + Integer.toString(AAA),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名" + Integer.toString(编辑那个主机) + "防区属性" + Integer.toString(AAA)).getString(),"","");
+		// Runs 防区序号 from 1 to 99, giving 99 rows; zone 100 is never listed. Each row reads key
+		// "主机名<host>防区属性<防区序号>", e.g. host 2, zone 5 gives "主机名2防区属性5".
+		for(;防区序号 != 100;防区序号 = 防区序号 + 1) {
+			高级列表框_设置子菜单.添加项目("",系统语言[47] + " " + Integer.toString(防区序号),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名" + Integer.toString(编辑那个主机) + "防区属性" + Integer.toString(防区序号)).getString(),"","");
 		}
 	}
 
@@ -4249,12 +4249,12 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框1.宽度(宽度);
 		下拉列表框1.高度(高度);
 
-		int AAA;
-		AAA = 1;
+		int 时间值;
+		时间值 = 1;
 		// Adds "1" to "180". Entry index 0 shows "1", so a stored value n selects the item showing
 		// n+1.
-		for(;AAA != 181;AAA = AAA + 1) {
-			下拉列表框1.添加项目(Integer.toString(AAA));
+		for(;时间值 != 181;时间值 = 时间值 + 1) {
+			下拉列表框1.添加项目(Integer.toString(时间值));
 		}
 		下拉列表框1.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名" + Integer.toString(编辑那个主机) + "延时布防时间").getString()));
 
@@ -4297,10 +4297,10 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框1.宽度(宽度);
 		下拉列表框1.高度(高度);
 
-		int AAA;
-		AAA = 1;
-		for(;AAA != 181;AAA = AAA + 1) {
-			下拉列表框1.添加项目(Integer.toString(AAA));
+		int 时间值;
+		时间值 = 1;
+		for(;时间值 != 181;时间值 = 时间值 + 1) {
+			下拉列表框1.添加项目(Integer.toString(时间值));
 		}
 
 		下拉列表框1.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名" + Integer.toString(编辑那个主机) + "延时报警时间").getString()));
@@ -4439,17 +4439,17 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		// Index 0 is the "- -" placeholder, so hour h sits at index h+1 and the list holds 25
 		// entries.
 		下拉列表框1.添加项目("- -");		
-		int AAA=0;
+		int 时间值=0;
 		
 		// The first loop writes 00 to 09 with a leading zero, and the second carries on from 10 up
 		// to 23.
-		while(AAA!=10){
-		  	下拉列表框1.添加项目("0"+Integer.toString(AAA));
-		  	AAA++;
+		while(时间值!=10){
+		  	下拉列表框1.添加项目("0"+Integer.toString(时间值));
+		  	时间值++;
 	  	 }	
-	  	while(AAA!=24){
-	  		下拉列表框1.添加项目(Integer.toString(AAA));
-	  		AAA++;
+	  	while(时间值!=24){
+	  		下拉列表框1.添加项目(Integer.toString(时间值));
+	  		时间值++;
 	  	 }	
 		
 		// The stored setting is used as the selected index itself, so a stored 9 selects "08" and
@@ -4470,14 +4470,14 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		// Same placeholder layout as the hour list, with 61 entries for "- -" and minutes 00 to
 		// 59.
 		下拉列表框2.添加项目("- -");		
-		AAA=0;
-		while(AAA!=10){
-		  	下拉列表框2.添加项目("0"+Integer.toString(AAA));
-		  	AAA++;
+		时间值=0;
+		while(时间值!=10){
+		  	下拉列表框2.添加项目("0"+Integer.toString(时间值));
+		  	时间值++;
 	  	 }	
-	  	while(AAA!=60){
-	  		下拉列表框2.添加项目(Integer.toString(AAA));
-	  		AAA++;
+	  	while(时间值!=60){
+	  		下拉列表框2.添加项目(Integer.toString(时间值));
+	  		时间值++;
 	  	 }
 		
 		下拉列表框2.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(
@@ -4505,14 +4505,14 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框3.高度(高度);			
 		
 		下拉列表框3.添加项目("- -");		
-		AAA=0;
-		while(AAA!=10){
-		  	下拉列表框3.添加项目("0"+Integer.toString(AAA));
-		  	AAA++;
+		时间值=0;
+		while(时间值!=10){
+		  	下拉列表框3.添加项目("0"+Integer.toString(时间值));
+		  	时间值++;
 	  	 }	
-	  	while(AAA!=24){
-	  		下拉列表框3.添加项目(Integer.toString(AAA));
-	  		AAA++;
+	  	while(时间值!=24){
+	  		下拉列表框3.添加项目(Integer.toString(时间值));
+	  		时间值++;
 	  	 }
 	  	下拉列表框3.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(
 				u8bfbu5199u8bbeu7f6eu7c7b.读取设置(
@@ -4528,14 +4528,14 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框4.高度(高度);			
 		
 		下拉列表框4.添加项目("- -");		
-		AAA=0;
-		while(AAA!=10){
-		  	下拉列表框4.添加项目("0"+Integer.toString(AAA));
-		  	AAA++;
+		时间值=0;
+		while(时间值!=10){
+		  	下拉列表框4.添加项目("0"+Integer.toString(时间值));
+		  	时间值++;
 	  	 }	
-	  	while(AAA!=60){
-	  		下拉列表框4.添加项目(Integer.toString(AAA));
-	  		AAA++;
+	  	while(时间值!=60){
+	  		下拉列表框4.添加项目(Integer.toString(时间值));
+	  		时间值++;
 	  	 }	
 				
 		下拉列表框4.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(
@@ -4561,14 +4561,14 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框5.高度(高度);			
 		
 		下拉列表框5.添加项目("- -");		
-		AAA=0;
-		while(AAA!=10){
-		  	下拉列表框5.添加项目("0"+Integer.toString(AAA));
-		  	AAA++;
+		时间值=0;
+		while(时间值!=10){
+		  	下拉列表框5.添加项目("0"+Integer.toString(时间值));
+		  	时间值++;
 	  	 }	
-	  	while(AAA!=24){
-	  		下拉列表框5.添加项目(Integer.toString(AAA));
-	  		AAA++;
+	  	while(时间值!=24){
+	  		下拉列表框5.添加项目(Integer.toString(时间值));
+	  		时间值++;
 	  	 }	
 		
 		下拉列表框5.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(
@@ -4584,14 +4584,14 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框6.高度(高度);			
 		
 		下拉列表框6.添加项目("- -");		
-		AAA=0;
-		while(AAA!=10){
-		  	下拉列表框6.添加项目("0"+Integer.toString(AAA));
-		  	AAA++;
+		时间值=0;
+		while(时间值!=10){
+		  	下拉列表框6.添加项目("0"+Integer.toString(时间值));
+		  	时间值++;
 	  	 }	
-	  	while(AAA!=60){
-	  		下拉列表框6.添加项目(Integer.toString(AAA));
-	  		AAA++;
+	  	while(时间值!=60){
+	  		下拉列表框6.添加项目(Integer.toString(时间值));
+	  		时间值++;
 	  	 }	
 		下拉列表框6.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(
 				u8bfbu5199u8bbeu7f6eu7c7b.读取设置(
@@ -4938,16 +4938,16 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框1.宽度((int) (宽度/2));
 		下拉列表框1.高度(高度);
 		下拉列表框1.添加项目("- -");
-		int AAA;
-		// AAA is not reset between the two loops. The second loop continues from 10, so the hour
+		int 时间值;
+		// 时间值 is not reset between the two loops. The second loop continues from 10, so the hour
 		// list holds "- -", then "00" to "09", then "10" to "23": 25 items in all.
-		for (AAA=0; AAA!=10; AAA++)
+		for (时间值=0; 时间值!=10; 时间值++)
 		{
-			下拉列表框1.添加项目("0"+Integer.toString(AAA));			
+			下拉列表框1.添加项目("0"+Integer.toString(时间值));			
 		}
-		for ( ; AAA!=24; AAA++)
+		for ( ; 时间值!=24; 时间值++)
 		{
-			下拉列表框1.添加项目(Integer.toString(AAA));
+			下拉列表框1.添加项目(Integer.toString(时间值));
 		}      
 		// The stored setting is passed straight through as the selected item position, not matched
 		// against the hour text. The leading "- -" item therefore counts as one position.
@@ -4960,14 +4960,14 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框2.宽度((int) (宽度/2));
 		下拉列表框2.高度(高度);
 		下拉列表框2.添加项目("- -");
-		for (AAA=0; AAA!=10; AAA++)
+		for (时间值=0; 时间值!=10; 时间值++)
 		{
-			下拉列表框2.添加项目("0"+Integer.toString(AAA));			
+			下拉列表框2.添加项目("0"+Integer.toString(时间值));			
 		}
 		// The minute list holds "- -", then "00" to "59": 61 items in all.
-		for ( ; AAA!=60; AAA++)
+		for ( ; 时间值!=60; 时间值++)
 		{
-			下拉列表框2.添加项目(Integer.toString(AAA));
+			下拉列表框2.添加项目(Integer.toString(时间值));
 		}
 		下拉列表框2.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防分钟1").getString()));
 
@@ -4986,13 +4986,13 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框3.宽度((int) (宽度/2));
 		下拉列表框3.高度(高度);
 		下拉列表框3.添加项目("- -");
-		for (AAA=0; AAA!=10; AAA++)
+		for (时间值=0; 时间值!=10; 时间值++)
 		{
-			下拉列表框3.添加项目("0"+Integer.toString(AAA));			
+			下拉列表框3.添加项目("0"+Integer.toString(时间值));			
 		}
-		for ( ; AAA!=24; AAA++)
+		for ( ; 时间值!=24; 时间值++)
 		{
-			下拉列表框3.添加项目(Integer.toString(AAA));
+			下拉列表框3.添加项目(Integer.toString(时间值));
 		}
 		下拉列表框3.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防小时2").getString()));
 
@@ -5003,13 +5003,13 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框4.宽度((int) (宽度/2));
 		下拉列表框4.高度(高度);
 		下拉列表框4.添加项目("- -");
-		for (AAA=0; AAA!=10; AAA++)
+		for (时间值=0; 时间值!=10; 时间值++)
 		{
-			下拉列表框4.添加项目("0"+Integer.toString(AAA));			
+			下拉列表框4.添加项目("0"+Integer.toString(时间值));			
 		}
-		for ( ; AAA!=60; AAA++)
+		for ( ; 时间值!=60; 时间值++)
 		{
-			下拉列表框4.添加项目(Integer.toString(AAA));
+			下拉列表框4.添加项目(Integer.toString(时间值));
 		}
 		下拉列表框4.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防分钟2").getString()));
 		
@@ -5026,13 +5026,13 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框5.宽度((int) (宽度/2));
 		下拉列表框5.高度(高度);
 		下拉列表框5.添加项目("- -");
-		for (AAA=0; AAA!=10; AAA++)
+		for (时间值=0; 时间值!=10; 时间值++)
 		{
-			下拉列表框5.添加项目("0"+Integer.toString(AAA));			
+			下拉列表框5.添加项目("0"+Integer.toString(时间值));			
 		}
-		for ( ; AAA!=24; AAA++)
+		for ( ; 时间值!=24; 时间值++)
 		{
-			下拉列表框5.添加项目(Integer.toString(AAA));
+			下拉列表框5.添加项目(Integer.toString(时间值));
 		}      
 		下拉列表框5.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防小时3").getString()));
 
@@ -5043,13 +5043,13 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框6.宽度((int) (宽度/2));
 		下拉列表框6.高度(高度);
 		下拉列表框6.添加项目("- -");
-		for (AAA=0; AAA!=10; AAA++)
+		for (时间值=0; 时间值!=10; 时间值++)
 		{
-			下拉列表框6.添加项目("0"+Integer.toString(AAA));			
+			下拉列表框6.添加项目("0"+Integer.toString(时间值));			
 		}
-		for ( ; AAA!=60; AAA++)
+		for ( ; 时间值!=60; 时间值++)
 		{
-			下拉列表框6.添加项目(Integer.toString(AAA));
+			下拉列表框6.添加项目(Integer.toString(时间值));
 		}      
 		下拉列表框6.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"定时撤防分钟3").getString()));
 		
@@ -5091,9 +5091,9 @@ public void 高级列表框_设置$表项被单击 (int 项目索引) {
 		下拉列表框1.宽度(宽度);
 		下拉列表框1.高度(高度);
 		// This list has no "- -" item. Its items run "1" to "180", so position 0 is "1".
-		for (int AAA=1; AAA!=181; AAA++)
+		for (int 时间值=1; 时间值!=181; 时间值++)
 		{
-			下拉列表框1.添加项目(Integer.toString(AAA));
+			下拉列表框1.添加项目(Integer.toString(时间值));
 		}
 		下拉列表框1.现行选中项((int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机名"+Integer.toString(编辑那个主机) +"警号时间").getString()));
 		间距=间距+高度*2;
