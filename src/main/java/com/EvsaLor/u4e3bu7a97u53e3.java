@@ -424,8 +424,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框_主机号码.可视(false);
         // The screen size must be read before any width, height or position below uses 屏幕宽度 or
         // 屏幕高度.
-        屏幕高度 = (int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
-        屏幕宽度 = (int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+        屏幕高度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+        屏幕宽度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         
         按钮_标题.宽度(屏幕宽度);
         按钮_添加主机.宽度(屏幕宽度);
@@ -556,9 +556,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         // Pages are added in the order control, record, settings. With a width of 0 and all panels
         // hidden, the pager shows nothing at startup.
-        滑动页面框1.添加页面2((Object) 面板_控制);
-        滑动页面框1.添加页面2((Object) 面板_记录);
-        滑动页面框1.添加页面2((Object) 面板_设置);
+        滑动页面框1.添加页面2(面板_控制);
+        滑动页面框1.添加页面2(面板_记录);
+        滑动页面框1.添加页面2(面板_设置);
         滑动页面框1.宽度(0);
         面板_控制.可视(false);
         面板_主机.可视(false);
@@ -1863,7 +1863,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		绘制九宫();
 
 		// 设置画笔粗细
-		画板1.画笔粗细(10);
+		画板1.画笔粗细(线条宽);
 
 		// Only the start point of the move is hit-tested. The end point is used only for the
 		// trailing line. The hit area is the square cell of side 圆圈大小, and the bounds are strict
@@ -3142,12 +3142,11 @@ public void 绘制路径()
    //设置笔触
     画板1.画笔粗细(2);
     画板1.画笔类型(1);
-   画板1.画笔颜色((int)0x9844FF00);
-  	int i=转折次数;
+   画板1.画笔颜色(0x9844FF00);
     // Only counts 2 to 9 draw a path. With 0 or 1 points, or any count above 9, only the grid
     // drawn just above is shown. Each case repeats the shorter case before it and adds one more
     // segment.
-    switch(i)
+    switch(转折次数)
     {
         case 2:
            //绘制转折点位置
